@@ -1,0 +1,5 @@
+package br.com.lanbemex.integra.request;
+
+public class Certificado {
+
+}
