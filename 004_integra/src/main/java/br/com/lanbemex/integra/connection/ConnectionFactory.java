@@ -21,13 +21,19 @@ import javax.sql.DataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
+@Component
 public class ConnectionFactory {
 
 	private static final Logger log = LoggerFactory.getLogger(ConnectionFactory.class);
 
-	@Value("${integra.tipo.name}")
 	private static String tipoIntegra;
+
+	@Value("${integra.tipo.name}")
+	public void setTipoIntegra(String tipoIntegra) {
+		ConnectionFactory.tipoIntegra = tipoIntegra;
+	}
 
 	private final ConcurrentHashMap<Conexao, HikariDataSource> myDsMap = new ConcurrentHashMap<>();
 
