@@ -330,6 +330,7 @@ public class Pagamento {
 	/**
 	 * Integer field, so it stays null until set, unlike the double amounts.
 	 */
+	@XmlTransient
 	public Integer getNumeroDoPagamento() {
 		return numeroDoPagamento;
 	}

@@ -88,6 +88,7 @@ public class Venda {
 		this.pagamento3 = pagamento3;
 	}
 	
+	@XmlTransient
 	public double getPagamento1() {
 		return pagamento1;
 	}
@@ -96,6 +97,7 @@ public class Venda {
 		this.pagamento1 = pagamento1;
 	}
 
+	@XmlTransient
 	public double getPagamento2() {
 		return pagamento2;
 	}

@@ -49,15 +49,15 @@ public class Formatacao{
 	}
 
 	/**
-	 * Empty or null input becomes "0" and finally "0.00"; " 1.50 " becomes "1.50". The value must
-	 * already use a dot, because BigDecimal rejects "1,50" before trocaVirgulaPorPonto runs.
+	 * Empty or null input becomes "0" and finally "0.00"; " 1.50 " becomes "1.50". A decimal
+	 * comma is replaced before BigDecimal parses the value, so "1,50" becomes "1.50" too.
 	 */
 	public static String ajustaValor(String valor){
-		return ajustaPrecoOracle(trocaVirgulaPorPonto(ajustaPrecoOracle(formaStringDouble(normalizaDecimal(verificarVazio(valor))))));
+		return ajustaPrecoOracle(ajustaPrecoOracle(formaStringDouble(normalizaDecimal(trocaVirgulaPorPonto(verificarVazio(valor))))));
 	}
 
 	public static String ajustaValorVirgula(String valor){
-		return ajustaPrecoOracle(trocaVirgulaPorPonto(formaStringDouble(verificarVazio(valor))));
+		return ajustaPrecoOracle(formaStringDouble(trocaVirgulaPorPonto(verificarVazio(valor))));
 	}
 
 	/**

@@ -33,11 +33,12 @@ public class ResultSetUtil{
 	}
 
 	/**
-	 * Null or fewer than six digits yields null. 150413 gives "13/04/2015".
+	 * Null or fewer than five digits yields null. 150413 gives "13/04/2015", and the five-digit
+	 * 90305 gives "05/03/2009".
 	 */
 	public static String formataDataSRVP(Integer data){
 		String dataFormatada = null;
-		if (data != null && !(data.toString().length() < 6)){
+		if (data != null && !(data.toString().length() < 5)){
 			if (data.toString().length() < 6){
 				dataFormatada = data.toString().substring(3, 5) + "/" + data.toString().substring(1, 3) + "/200" + data.toString().substring(0, 1);
 			} else{
