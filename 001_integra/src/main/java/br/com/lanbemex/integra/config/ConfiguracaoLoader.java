@@ -17,13 +17,13 @@ import org.springframework.beans.factory.annotation.Value;
 
 public class ConfiguracaoLoader {
 
-	@Value("${integra.server.tipo:null}")
+	@Value("${integra.server.tipo:#{null}}")
 	private String integraTipoServer;
 	
-	@Value("${integra.servlet.contextPath:null}")
+	@Value("${integra.servlet.contextPath:#{null}}")
 	private String integraServletContextPath;
 
-	@Value("${integra.connection.database.tipo:null}")
+	@Value("${integra.connection.database.tipo:#{null}}")
 	private String integraTipoDataBase;
 	
 	public Logger log = LoggerFactory.getLogger(ConfiguracaoLoader.class);
@@ -76,14 +76,18 @@ public class ConfiguracaoLoader {
 				}
 
 			} catch (Exception e) {
-				
+				throw new IOException(e);
 			} 
 
 			props = new Properties();
 			if (inputStream != null) {
-				// A read failure propagates and leaves configuracoes null, so the next call tries
-				// again.
-				props.load(inputStream);
+				// A failure to open or read propagates and leaves configuracoes null, so the next
+				// call tries again.
+				try {
+					props.load(inputStream);
+				} finally {
+					inputStream.close();
+				}
 			}
 
 			try {
@@ -98,8 +102,8 @@ public class ConfiguracaoLoader {
 			
 			configuracoes.setVersao(props.getProperty("versao", "NA"));
 			
-			configuracoes.setAuthLogin(props.getProperty("auth.login", "admin"));
-			configuracoes.setAuthPassword(props.getProperty("auth.senha", "admin"));
+			configuracoes.setAuthLogin(props.getProperty("auth.login"));
+			configuracoes.setAuthPassword(props.getProperty("auth.senha"));
 			
 			// A non-blank injected value takes precedence over the file entry.
 			configuracoes.setDbTipo(StringHelper.hasNotBlank(integraTipoDataBase).booleanValue() ? integraTipoDataBase : props.getProperty("db.tipo", ""));

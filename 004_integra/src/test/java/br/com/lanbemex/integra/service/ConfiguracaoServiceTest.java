@@ -2,6 +2,7 @@ package br.com.lanbemex.integra.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.lanbemex.integra.IntegraProperties;
@@ -28,6 +29,9 @@ class ConfiguracaoServiceTest {
 	@AfterEach
 	void clear() {
 		IntegraProperties.clear();
+		System.clearProperty("integra.connection.database.tipo");
+		System.clearProperty("integra.server.tipo");
+		System.clearProperty("integra.servlet.contextPath");
 	}
 
 	@Test
@@ -48,6 +52,20 @@ class ConfiguracaoServiceTest {
 		assertEquals("WILDFLY", configuracao.getServerTipo());
 		assertTrue(configuracao.isMultiConexao());
 		assertEquals("java:/VendasDS", configuracao.getDbCustomContexto());
+	}
+
+	@Test
+	void theEnvironmentOverridesTheFileForDatabaseServerAndContext() throws Exception {
+		IntegraProperties.write(dir, "db.tipo=ORACLE", "server.tipo=TOMCAT", "db.custom.contexto=java:/VendasDS");
+		System.setProperty("integra.connection.database.tipo", "MYSQL");
+		System.setProperty("integra.server.tipo", "WILDFLY");
+		System.setProperty("integra.servlet.contextPath", "java:/OutroDS");
+
+		Configuracao configuracao = configuracaoService.getConfiguracao();
+
+		assertEquals("MYSQL", configuracao.getDbTipo());
+		assertEquals("WILDFLY", configuracao.getServerTipo());
+		assertEquals("java:/OutroDS", configuracao.getDbCustomContexto());
 	}
 
 	@Test
@@ -73,8 +91,8 @@ class ConfiguracaoServiceTest {
 		Configuracao configuracao = configuracaoService.getConfiguracao();
 
 		assertEquals("NA", configuracao.getVersao());
-		assertEquals("admin", configuracao.getAuthLogin());
-		assertEquals("admin", configuracao.getAuthPassword());
+		assertNull(configuracao.getAuthLogin());
+		assertNull(configuracao.getAuthPassword());
 		assertEquals("", configuracao.getDbTipo());
 		assertEquals("", configuracao.getDbUrl());
 		assertEquals("", configuracao.getDbCustomContexto());
