@@ -61,7 +61,8 @@ public class EmpresaService {
 	
 	/**
 	 * indiceEmpresa must be a decimal number that fits in a long, or parseLong throws
-	 * NumberFormatException before any lookup. An unrecognised integration type returns null.
+	 * NumberFormatException before any lookup. An unrecognised integration type, or an id with
+	 * no company, returns null.
 	 */
 	public InfoEmpresa getEmpresa(String indiceEmpresa) {
 		Long empresaId = Long.parseLong(indiceEmpresa);

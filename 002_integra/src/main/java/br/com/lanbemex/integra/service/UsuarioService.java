@@ -26,7 +26,8 @@ public class UsuarioService {
 	}
 	
 	/**
-	 * The credentials go to the repository unchanged, and the row it returns is converted.
+	 * The credentials go to the repository unchanged, and the row it returns is converted; no
+	 * matching row gives null.
 	 */
 	public InfoUsuario loginUsuario(String loginUsuario, String passwordUsuario) {
 		return ConvertsInfoUsuario.getInfoUsuario(usuarioW2iSegpolRepository.login(loginUsuario, passwordUsuario));		

@@ -9,10 +9,11 @@ import br.com.lanbemex.integra.model.EmpresaW2iSegpol;
 
 /**
  * Maps each repository's company row to InfoEmpresa. Only the W2i mapping fills the replica
- * fields; the other mappings leave them unset.
+ * fields; the other mappings leave them unset. No row gives null.
  */
 public class ConvertsInfoEmpresa {
 	public static InfoEmpresa getInfoEmpresa(EmpresaGlobus eg) {
+		if (eg == null) return null;
 		InfoEmpresa ie = new InfoEmpresa();
 		ie.setId(String.valueOf(eg.getEmpresaglobusId()));
 		ie.setUrlJndi(eg.getUrlJndi());
@@ -24,6 +25,7 @@ public class ConvertsInfoEmpresa {
 	}
 
 	public static InfoEmpresa getInfoEmpresa(EmpresaW2i ew) {
+		if (ew == null) return null;
 		InfoEmpresa ie = new InfoEmpresa();
 		ie.setId(String.valueOf(ew.getEmpresaw2iId()));
 		ie.setUrlJndi(ew.getUrlJndi());
@@ -38,6 +40,7 @@ public class ConvertsInfoEmpresa {
 	}
 
 	public static InfoEmpresa getInfoEmpresa(EmpresaW2iSegpol ews) {
+		if (ews == null) return null;
 		InfoEmpresa ie = new InfoEmpresa();
 		ie.setId(String.valueOf(ews.getEmpresaw2isegpolId()));
 
@@ -69,6 +72,7 @@ public class ConvertsInfoEmpresa {
 	}
 
 	public static InfoEmpresa getInfoEmpresa(EmpresaEquals ee) {
+		if (ee == null) return null;
 		InfoEmpresa ie = new InfoEmpresa();
 		ie.setId(String.valueOf(ee.getEmpresaequalsId()));
 		ie.setUrlJndi(ee.getUrlJndi());

@@ -67,6 +67,7 @@ class EmpresaServiceTest {
 		assertEquals("senha", empresa.getPassword());
 		assertEquals(1, empresa.getDatabase());
 		assertEquals("jdbc:oracle:thin:@localhost:1521/SUL", empresaService.getEmpresa(String.valueOf(id)).getUrlJndi());
+		assertNull(empresaService.getEmpresa(String.valueOf(id + 1)));
 	}
 
 	@Test

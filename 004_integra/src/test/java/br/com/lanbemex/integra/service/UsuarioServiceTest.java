@@ -1,7 +1,7 @@
 package br.com.lanbemex.integra.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import br.com.lanbemex.integra.dao.UsuarioW2iSegpolRepository;
 import br.com.lanbemex.integra.db.InfoUsuario;
@@ -53,7 +53,6 @@ class UsuarioServiceTest {
 		assertEquals(id, usuario.getUsuarioId());
 		assertEquals("maria", usuario.getLoginUsuario());
 		assertEquals("segredo", usuario.getPasswordUsuario());
-		// No row matches: the repository gives null, which the converter does not check.
-		assertThrows(NullPointerException.class, () -> usuarioService.loginUsuario("maria", "errada"));
+		assertNull(usuarioService.loginUsuario("maria", "errada"));
 	}
 }
