@@ -299,7 +299,7 @@ public class Formatacao{
 		if (data == null || data.equals("")){
 			data = "";
 		} else{
-			while (hora.length() < 5){
+			while (horaSRVP.length() < 5 && hora.length() < 6){
 				hora = "0" + hora;
 			}
 			data = "20" + data.substring(0, 2) + "-" + data.substring(2, 4) + "-" + data.substring(4, 6);

@@ -69,6 +69,7 @@ class FormatacaoTest {
 		assertThrows(ParseException.class, () -> Formatacao.getDateFromString("abril", Formatacao.DATE_FORMAT_DMY));
 
 		assertEquals("2015-04-13T10:30:00", Formatacao.retornaDataCompleta("150413", "1030"));
+		assertEquals("2015-04-13T09:30:00", Formatacao.retornaDataCompleta("150413", "930"));
 		assertEquals("", Formatacao.retornaDataCompleta("", "1030"));
 		assertEquals("150413", Formatacao.returnData(new GregorianCalendar(2015, 3, 13)));
 		assertEquals("90305", Formatacao.returnData(new GregorianCalendar(2009, 2, 5)));
