@@ -1,5 +1,8 @@
 package br.com.lanbemex.integra.db;
 
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+
 /**
  * Connection settings with two credential sets, main base and replica, each a JNDI URL with a
  * login and password. No field is checked, and tipoConexao stays null until set.
@@ -72,5 +75,18 @@ public class Conexao {
 
 	public void setPasswordReplica(String passwordReplica) {
 		this.passwordReplica = passwordReplica;
+	}
+
+	/**
+	 * Equal settings are one connection, so ConnectionFactory keeps one pool for them.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		return EqualsBuilder.reflectionEquals(this, obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
 	}
 }

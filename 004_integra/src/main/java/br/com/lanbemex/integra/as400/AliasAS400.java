@@ -4,6 +4,7 @@ import br.com.lanbemex.integra.bean.AliasBoemi;
 import br.com.lanbemex.integra.util.Formatacao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,9 +47,9 @@ public class AliasAS400 {
 
 	public String criarAlias(String dataAlias, String membro) {
 
-		try {
-			log.debug("CREATE ALIAS H_M" + dataAlias + " FOR HSTCAJ(M" + membro + ")");
-			c.prepareStatement("CREATE ALIAS H_M" + dataAlias + " FOR HSTCAJ(M" + membro + ")").execute();
+		log.debug("CREATE ALIAS H_M" + dataAlias + " FOR HSTCAJ(M" + membro + ")");
+		try (PreparedStatement ps = c.prepareStatement("CREATE ALIAS H_M" + dataAlias + " FOR HSTCAJ(M" + membro + ")")) {
+			ps.execute();
 			return "H_M" + dataAlias;
 
 		} catch (SQLException e) {
@@ -59,9 +60,9 @@ public class AliasAS400 {
 
 	public String criarAliasBondi(String dataInicial, String dataFinal) {
 
-		try {
-			log.debug("CREATE ALIAS B_M" + dataInicial + " FOR BONDI(M" + dataInicial + ")");
-			c.prepareStatement("CREATE ALIAS B_M" + dataInicial + " FOR BONDI(M" + dataInicial + ")").execute();
+		log.debug("CREATE ALIAS B_M" + dataInicial + " FOR BONDI(M" + dataInicial + ")");
+		try (PreparedStatement ps = c.prepareStatement("CREATE ALIAS B_M" + dataInicial + " FOR BONDI(M" + dataInicial + ")")) {
+			ps.execute();
 			return "B_M" + dataInicial;
 
 		} catch (SQLException e) {
@@ -72,8 +73,8 @@ public class AliasAS400 {
 	
 	public void deletarAliasBondi(String dataInicial)  {
 
-		try {
-			c.prepareStatement("DROP ALIAS B_M" + dataInicial ).execute();
+		try (PreparedStatement ps = c.prepareStatement("DROP ALIAS B_M" + dataInicial )) {
+			ps.execute();
 
 
 		} catch (SQLException e) {
@@ -85,8 +86,8 @@ public class AliasAS400 {
 
 	public void deletarAlias(String dataAlias) {
 
-		try {
-			c.prepareStatement("DROP ALIAS H_M" + dataAlias).execute();
+		try (PreparedStatement ps = c.prepareStatement("DROP ALIAS H_M" + dataAlias)) {
+			ps.execute();
 		} catch (SQLException e) {
 		}
 	}

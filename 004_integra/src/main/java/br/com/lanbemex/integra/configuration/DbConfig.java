@@ -11,6 +11,7 @@ import br.com.lanbemex.integra.service.EmpresaService;
 import br.com.lanbemex.integra.util.StringHelper;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,9 +30,8 @@ public class DbConfig {
 	@Autowired
 	private EmpresaService empresaService;
 
-	private EmpresaConexao empresaConexao;
-
 	public EmpresaConexao getEmpresaConexao(String indiceEmpresa) {
+		EmpresaConexao empresaConexao = null;
 		Configuracao configuracao = null;
 		try {
 			configuracao = configuracaoService.getConfiguracao();
@@ -52,7 +52,7 @@ public class DbConfig {
 					String dbUrlReplica = infoEmpresa.getUrlJndiReplica();
 					if (db.equals(DataBase.AS400)) {
 						dbUrl += AS400_NAMING_SQL;
-						dbUrlReplica += AS400_NAMING_SQL;
+						dbUrlReplica = dbUrlReplica == null ? null : dbUrlReplica + AS400_NAMING_SQL;
 					}
 
 					conexao.setUrlJndi(dbUrl);
@@ -84,6 +84,7 @@ public class DbConfig {
 
 		} catch (IOException e) {
 			log.error(e.getMessage(), e);
+			throw new UncheckedIOException(e);
 		}
 		if (configuracao == null || configuracao.getDbUrl() == null) {
 			log.error("Não foi possível recuperar as configurações do banco principal");

@@ -36,6 +36,7 @@ public class ConnectionFactory {
 	}
 
 	private final ConcurrentHashMap<Conexao, HikariDataSource> myDsMap = new ConcurrentHashMap<>();
+	private final ConcurrentHashMap<Conexao, HikariDataSource> myDsReplicaMap = new ConcurrentHashMap<>();
 
 	public synchronized Connection getConnection(final EmpresaConexao empresaConexao,
 			final boolean isConsultaReplica) {
@@ -51,8 +52,10 @@ public class ConnectionFactory {
 			}
 		} catch (NamingException e) {
 			log.error("error create connection ", e);
+			throw new RuntimeException("Error database connection", e);
 		} catch (SQLException e) {
 			log.error("error create connection ", e);
+			throw new RuntimeException("Error database connection", e);
 		}
 		return connection;
 	}
@@ -66,8 +69,9 @@ public class ConnectionFactory {
 	private Connection getDBConfigConnection(final EmpresaConexao empresaConexao, boolean isConsultaReplica) throws SQLException {
 		Conexao conexao = empresaConexao.getConexao();
 
-		// tenta recuperar pool de conexão da memória
-		HikariDataSource dataSource = myDsMap.get(conexao);
+		// tenta recuperar pool de conexão da memória, da réplica ou do banco principal
+		ConcurrentHashMap<Conexao, HikariDataSource> dsMap = isConsultaReplica ? myDsReplicaMap : myDsMap;
+		HikariDataSource dataSource = dsMap.get(conexao);
 
 		// se não existe conexão em memória ou pool foi fechado então cria nova conexão
 		if (dataSource == null || dataSource.isClosed()) {
@@ -100,7 +104,7 @@ public class ConnectionFactory {
 			dataSource = new HikariDataSource(hikariConfig);
 			dataSource.setMinimumIdle(1);
 			dataSource.setMaximumPoolSize(30);
-			myDsMap.put(conexao, dataSource);
+			dsMap.put(conexao, dataSource);
 		}
 		return dataSource.getConnection();
 	}

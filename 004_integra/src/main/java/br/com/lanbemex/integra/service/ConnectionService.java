@@ -18,13 +18,15 @@ public class ConnectionService {
 	@Autowired
 	private DbConfig dbConfig;
 	
+	@Autowired
+	private ConnectionFactory connectionFactory;
+	
 	private Connection connection = null;
 
 	public Connection getConnection(String indiceEmpresa){
-		// While connection is null, every call builds a fresh ConnectionFactory and returns its
-		// result without keeping it.
+		// While connection is null, every call asks the shared ConnectionFactory, which keeps the
+		// pools it opens.
 		if(connection == null){
-			ConnectionFactory connectionFactory = new ConnectionFactory();
 			return connectionFactory.getConnection(dbConfig.getEmpresaConexao(indiceEmpresa), false);
 		}else{
 			return connection;	
@@ -46,7 +48,6 @@ public class ConnectionService {
 	 */
 	public Connection getConnectionReplica(String indiceEmpresa){
 		if(connection == null){
-			ConnectionFactory connectionFactory = new ConnectionFactory();
 			return connectionFactory.getConnection(dbConfig.getEmpresaConexao(indiceEmpresa), true);
 		}else{
 			return connection;	

@@ -3,6 +3,7 @@ package br.com.lanbemex.integra.configuration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.lanbemex.integra.IntegraProperties;
 import br.com.lanbemex.integra.bean.TipoSistema;
@@ -13,6 +14,8 @@ import br.com.lanbemex.integra.db.EmpresaConexao;
 import br.com.lanbemex.integra.model.EmpresaGlobus;
 import br.com.lanbemex.integra.service.ConnectionService;
 
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -59,6 +62,11 @@ class DbConfigTest {
 		assertSame(DataBase.AS400, empresaConexao.getConexao().getTipoConexao());
 		assertEquals("jdbc:as400://localhost;naming=sql;", empresaConexao.getConexao().getUrlJndi());
 		assertSame(TipoSistema.SRVP, empresaConexao.getTipoSistema());
+
+		// An unreadable configuration is an error, not the settings of the call before.
+		Files.delete(dir.resolve("integra.properties"));
+		Files.createDirectory(dir.resolve("integra.properties"));
+		assertThrows(UncheckedIOException.class, () -> dbConfig.getEmpresaConexao(null));
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.AfterEach;
@@ -61,12 +63,21 @@ class ConnectionServiceTest {
 			owner.createStatement().execute("insert into VENDA values (7)");
 			IntegraProperties.write(dir, "db.tipo=H2", "db.url-jndi=jdbc:h2:mem:vendas", "db.login=vendas", "db.password=segredo");
 
+			Set<Connection> abertas = new HashSet<>();
 			try (Connection connection = connectionService.getConnection("1");
 					Connection prod = connectionService.getConnection("1", DataBaseUtil.DB_PROD)) {
 				assertEquals("VENDAS", connection.getMetaData().getUserName());
 				assertEquals(7, readVenda(connection));
 				assertEquals(7, readVenda(prod));
+				abertas.add(connection.unwrap(Connection.class));
+				abertas.add(prod.unwrap(Connection.class));
 			}
+			// The pool is kept: a later call reuses one of its connections, and the replica,
+			// which has no settings here, does not get the main pool.
+			try (Connection again = connectionService.getConnection("1")) {
+				assertTrue(abertas.contains(again.unwrap(Connection.class)));
+			}
+			assertThrows(RuntimeException.class, () -> connectionService.getConnectionReplica("1"));
 		}
 	}
 
