@@ -80,22 +80,20 @@ public class ConfiguracaoLoader {
 			} 
 
 			props = new Properties();
-			if (inputStream != null) {
-				// A failure to open or read propagates and leaves configuracoes null, so the next
-				// call tries again.
-				try {
-					props.load(inputStream);
-				} finally {
-					inputStream.close();
-				}
-			}
-
 			try {
 				if (inputStream != null) {
-					inputStream.close();
+					// A failure to open or read propagates and leaves configuracoes null, so the
+					// next call tries again; the stream is closed either way.
+					props.load(inputStream);
 				}
-			} catch (Exception e) {
-				
+			} finally {
+				try {
+					if (inputStream != null) {
+						inputStream.close();
+					}
+				} catch (Exception e) {
+					
+				}
 			}
 			
 			configuracoes = new Configuracao();
