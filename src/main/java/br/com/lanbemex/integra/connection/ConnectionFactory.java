@@ -1,5 +1,7 @@
 package br.com.lanbemex.integra.connection;
 
+import br.com.lanbemex.integra.bean.ConfigServidor;
+import br.com.lanbemex.integra.bean.TipoIntegra;
 import br.com.lanbemex.integra.db.Conexao;
 import br.com.lanbemex.integra.db.DataBase;
 import br.com.lanbemex.integra.db.EmpresaConexao;
@@ -114,21 +116,21 @@ public class ConnectionFactory {
 		if (StringHelper.hasNotBlank(dbCustom)) {
 			return dbCustom;
 		}
-		if (tipoIntegra.equalsIgnoreCase("GLOBUS")) {
-			if ("WILDFLY".equalsIgnoreCase(empresaConexao.getConfiguracao().getServerTipo())) {
+		if (tipoIntegra.equalsIgnoreCase(TipoIntegra.GLOBUS)) {
+			if (ConfigServidor.WILDFLY.equalsIgnoreCase(empresaConexao.getConfiguracao().getServerTipo())) {
 				String appContext = ContextoApp.getInstance().getContexto();
 				log.info("appContext=" + appContext);
 				if (StringHelper.hasNotBlank(appContext)) {
-					return "java:jboss/datasources/" + appContext + "DS";
+					return ConfigServidor.DS_SUFIX_WILDFLY + appContext + "DS";
 				} else {
-					return "java:jboss/datasources/WSIntegracaoDS";
+					return ConfigServidor.DS_DEFAULT_WILDFLY;
 				}
 
 			} else {
-				return "java:/comp/env/jdbc/WSIntegracaoDS";
+				return ConfigServidor.DS_DEFAULT_TOMCAT;
 			}
 		} else {
-			return "java:/ScoDs";
+			return ConfigServidor.DS_DEFAULT_GERAL;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package br.com.lanbemex.integra.service;
 
+import br.com.lanbemex.integra.bean.TipoIntegra;
 import br.com.lanbemex.integra.dao.EmpresaEqualsRepository;
 import br.com.lanbemex.integra.dao.EmpresaGlobusRepository;
 import br.com.lanbemex.integra.dao.EmpresaW2iRepository;
@@ -34,22 +35,22 @@ public class EmpresaService {
 	public List<InfoEmpresa> empresas(){
 		List<InfoEmpresa> empresas = new ArrayList<>();
 		
-		if(tipoIntegra.equalsIgnoreCase("GLOBUS")) {
+		if(tipoIntegra.equalsIgnoreCase(TipoIntegra.GLOBUS)) {
 			empresaGlobusRepository.empresas().forEach(e -> 
 				empresas.add(ConvertsInfoEmpresa.getInfoEmpresa(e)));
 			
 			return empresas;
-		} else if(tipoIntegra.equalsIgnoreCase("W2I")) {
+		} else if(tipoIntegra.equalsIgnoreCase(TipoIntegra.W2I)) {
 			empresaW2iRepository.empresas().forEach(e -> 
 				empresas.add(ConvertsInfoEmpresa.getInfoEmpresa(e)));
 			
 			return empresas;
-		} else if(tipoIntegra.equalsIgnoreCase("W2I_SEGPOL")) {
+		} else if(tipoIntegra.equalsIgnoreCase(TipoIntegra.W2I_SEGPOL)) {
 			empresaW2iSegpolRepository.empresas().forEach(e -> 
 				empresas.add(ConvertsInfoEmpresa.getInfoEmpresa(e)));
 			
 			return empresas;
-		} else if(tipoIntegra.equalsIgnoreCase("EQUALS")) {
+		} else if(tipoIntegra.equalsIgnoreCase(TipoIntegra.EQUALS)) {
 			empresaEqualsRepository.empresas().forEach(e -> 
 				empresas.add(ConvertsInfoEmpresa.getInfoEmpresa(e)));
 			
@@ -67,16 +68,16 @@ public class EmpresaService {
 	public InfoEmpresa getEmpresa(String indiceEmpresa) {
 		Long empresaId = Long.parseLong(indiceEmpresa);
 		
-		if(tipoIntegra.equalsIgnoreCase("GLOBUS")) 
+		if(tipoIntegra.equalsIgnoreCase(TipoIntegra.GLOBUS)) 
 			return ConvertsInfoEmpresa.getInfoEmpresa(empresaGlobusRepository.findByEmpresaId(empresaId));
 		
-		if(tipoIntegra.equalsIgnoreCase("W2I")) 
+		if(tipoIntegra.equalsIgnoreCase(TipoIntegra.W2I)) 
 			return ConvertsInfoEmpresa.getInfoEmpresa(empresaW2iRepository.findByEmpresaId(empresaId));
 		
-		if(tipoIntegra.equalsIgnoreCase("W2I_SEGPOL")) 
+		if(tipoIntegra.equalsIgnoreCase(TipoIntegra.W2I_SEGPOL)) 
 			return ConvertsInfoEmpresa.getInfoEmpresa(empresaW2iSegpolRepository.findByEmpresaId(empresaId));
 		
-		if(tipoIntegra.equalsIgnoreCase("EQUALS")) 
+		if(tipoIntegra.equalsIgnoreCase(TipoIntegra.EQUALS)) 
 			return ConvertsInfoEmpresa.getInfoEmpresa(empresaEqualsRepository.findByEmpresaId(empresaId));
 		
 		return null;

@@ -168,7 +168,7 @@ public class Formatacao{
 			return "";
 		} else{
 			SimpleDateFormat sf = new SimpleDateFormat("ddMMyyyy");
-			SimpleDateFormat sf2 = new SimpleDateFormat("yyyyMMdd");
+			SimpleDateFormat sf2 = new SimpleDateFormat(DATE_FORMAT_FISCAL);
 			try{
 				data = sf2.format(sf.parse(data));
 			} catch (ParseException e){
@@ -196,7 +196,7 @@ public class Formatacao{
 		if (data == null || data.equals("")){
 			return "";
 		} else{
-			SimpleDateFormat sf = new SimpleDateFormat("yyyyMMdd");
+			SimpleDateFormat sf = new SimpleDateFormat(DATE_FORMAT_FISCAL);
 			SimpleDateFormat sf2 = new SimpleDateFormat("ddMMyyyy");
 			try{
 				data = sf2.format(sf.parse(data));
