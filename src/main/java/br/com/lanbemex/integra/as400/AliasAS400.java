@@ -30,17 +30,13 @@ public class AliasAS400 {
 
 	private String getAnoMesDia(String lote) {
 
-		String anoMesDia = lote.substring(2, 8);
-
-		return anoMesDia;
+		return lote.substring(2, 8);
 
 	}
 
 	private String getHoraMinuto(String lote) {
 
-		String horaMinuto = lote.substring(8, 12);
-
-		return horaMinuto;
+		return lote.substring(8, 12);
 
 	}
 

@@ -104,15 +104,15 @@ public class ConfiguracaoLoader {
 			configuracoes.setAuthPassword(props.getProperty("auth.senha"));
 			
 			// A non-blank injected value takes precedence over the file entry.
-			configuracoes.setDbTipo(StringHelper.hasNotBlank(integraTipoDataBase).booleanValue() ? integraTipoDataBase : props.getProperty("db.tipo", ""));
+			configuracoes.setDbTipo(StringHelper.hasNotBlank(integraTipoDataBase) ? integraTipoDataBase : props.getProperty("db.tipo", ""));
 			configuracoes.setDbUrl(props.getProperty("db.url-jndi", ""));
 			configuracoes.setDbLogin(props.getProperty("db.login", ""));
 			configuracoes.setDbPassword(props.getProperty("db.password", ""));
 			
-			configuracoes.setServerTipo(StringHelper.hasNotBlank(integraTipoServer).booleanValue() ? integraTipoServer : props.getProperty("server.tipo", ""));
+			configuracoes.setServerTipo(StringHelper.hasNotBlank(integraTipoServer) ? integraTipoServer : props.getProperty("server.tipo", ""));
 			// Only the exact lowercase text true enables this.
 			configuracoes.setMultiConexao(props.getProperty("multi.conexao", "false").equals("true"));
-			configuracoes.setDbCustomContexto(StringHelper.hasNotBlank(integraServletContextPath).booleanValue() ? integraServletContextPath : props.getProperty("db.custom.contexto", ""));
+			configuracoes.setDbCustomContexto(StringHelper.hasNotBlank(integraServletContextPath) ? integraServletContextPath : props.getProperty("db.custom.contexto", ""));
 			
 			configuracoes.setAppContexto(ContextoApp.getInstance().getContexto());
 		}

@@ -47,7 +47,7 @@ public class DataBase {
 	 */
 	public static List<DataBase> getDataBases() {
 		if(dataBases == null)
-			dataBases = Arrays.asList(new DataBase[] {ORACLE, AS400, H2, MYSQL});
+			dataBases = Arrays.asList(ORACLE, AS400, H2, MYSQL);
 		
 		return dataBases;
 	}

@@ -280,10 +280,8 @@ public class Formatacao{
 	}
 
 	public static Date getDateFromString(String data, String formato) throws ParseException{
-		Date d = null;
 		DateFormat df = new SimpleDateFormat(formato);
-		d = df.parse(data);
-		return d;
+		return df.parse(data);
 	}
 
 	/*

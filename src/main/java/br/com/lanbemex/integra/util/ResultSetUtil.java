@@ -19,8 +19,7 @@ public class ResultSetUtil{
 	}
 
 	public static String formataDataResumo(Integer data){
-		String dataFormatada = data.toString().substring(4, 6) + "/" + data.toString().substring(2, 4) + "/20" + data.toString().substring(0, 2);
-		return dataFormatada;
+		return data.toString().substring(4, 6) + "/" + data.toString().substring(2, 4) + "/20" + data.toString().substring(0, 2);
 	}
 
 	/**
@@ -28,8 +27,7 @@ public class ResultSetUtil{
 	 */
 	public static String formataDataSql(String data){
 		// 121004
-		String dataFormatada = data.substring(2, 4) + data.substring(4, 6) + data.substring(6, 8);
-		return dataFormatada;
+		return data.substring(2, 4) + data.substring(4, 6) + data.substring(6, 8);
 	}
 
 	/**
