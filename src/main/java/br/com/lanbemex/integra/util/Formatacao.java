@@ -53,7 +53,7 @@ public class Formatacao{
 	 * comma is replaced before BigDecimal parses the value, so "1,50" becomes "1.50" too.
 	 */
 	public static String ajustaValor(String valor){
-		return ajustaPrecoOracle(ajustaPrecoOracle(formaStringDouble(normalizaDecimal(trocaVirgulaPorPonto(verificarVazio(valor))))));
+		return ajustaPrecoOracle(formaStringDouble(normalizaDecimal(trocaVirgulaPorPonto(verificarVazio(valor)))));
 	}
 
 	public static String ajustaValorVirgula(String valor){
