@@ -86,9 +86,6 @@ public class DbConfig {
 			log.error(e.getMessage(), e);
 			throw new UncheckedIOException(e);
 		}
-		if (configuracao == null || configuracao.getDbUrl() == null) {
-			log.error("Não foi possível recuperar as configurações do banco principal");
-		}
 
 		return empresaConexao;
 	}
